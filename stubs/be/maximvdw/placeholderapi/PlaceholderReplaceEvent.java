@@ -1,0 +1,5 @@
+// Stand-in for MVdWPlaceholderAPI's request.
+package be.maximvdw.placeholderapi;
+
+public class PlaceholderReplaceEvent {
+}

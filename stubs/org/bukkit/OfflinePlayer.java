@@ -1,0 +1,5 @@
+// Stand-in for the server's player.
+package org.bukkit;
+
+public interface OfflinePlayer {
+}
