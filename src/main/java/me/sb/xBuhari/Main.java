@@ -61,6 +61,9 @@ public class Main extends JavaPlugin implements Listener{
 		siteurl = getConfig().getString("site.url");
 		// Sets sitescript before the timer starts, because every poll reads it.
 		scriptBelirle(getConfig().getString("site.script"));
+		if(SonBagisci==null){
+			return;
+		}
 		// The constructor schedules the repeating poll itself, so the reference is not needed.
 		@SuppressWarnings("unused")
 		Timer timer = new Timer(5);
@@ -76,13 +79,13 @@ public class Main extends JavaPlugin implements Listener{
 	private void scriptBelirle(String script) {
 		Scripts tur = Scripts.NULL;
 		try{
-			if(script.equalsIgnoreCase("LEADEROS")){
+			if("LEADEROS".equalsIgnoreCase(script)){
 				tur = Scripts.LEADEROS;
 			}
-			if(script.equalsIgnoreCase("MINEWEB")){
+			if("MINEWEB".equalsIgnoreCase(script)){
 				tur = Scripts.MINEWEB;
 			}
-			if(script.equalsIgnoreCase("LOSINGWEB")){
+			if("LOSINGWEB".equalsIgnoreCase(script)){
 				tur = Scripts.LOSINGWEB;
 			}
 			if(tur==Scripts.NULL){

@@ -11,8 +11,8 @@ import me.sb.xBuhari.Scripts.Scripts;
  * return the latest poll, or null before one.
  */
 public class Deger {
-	private static String user;
-	private static Integer value;
+	private static volatile String user;
+	private static volatile Integer value;
 	
 	public Deger(){
 		// When sitescript is NULL, no branch runs and the previous values stay.
