@@ -18,13 +18,13 @@ import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener{
-	public static JavaPlugin SonBagisci;
+	public static JavaPlugin plugin;
 	public static String siteurl;
 	public static Scripts sitescript;
 	public static Logger log = Logger.getLogger("Minecraft");
 	@Override
 	public void onEnable(){
-		SonBagisci = this;
+		plugin = this;
 		super.onEnable();
 		sitescript = Scripts.NULL;
 		this.getServer().getPluginManager().registerEvents(this, this);
@@ -52,16 +52,16 @@ public class Main extends JavaPlugin implements Listener{
 		}
 		// A config.yml already on disk is reloaded. Otherwise the bundled default is written out
 		// first.
-		File file = new File(SonBagisci.getDataFolder(),"config.yml");
+		File file = new File(plugin.getDataFolder(),"config.yml");
 		if(file.exists()){
-			SonBagisci.reloadConfig();
+			plugin.reloadConfig();
 		}else{
-			SonBagisci.saveDefaultConfig();
+			plugin.saveDefaultConfig();
 		}
 		siteurl = getConfig().getString("site.url");
 		// Sets sitescript before the timer starts, because every poll reads it.
 		scriptBelirle(getConfig().getString("site.script"));
-		if(SonBagisci==null){
+		if(plugin==null){
 			return;
 		}
 		// The constructor schedules the repeating poll itself, so the reference is not needed.
@@ -70,7 +70,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	@Override
 	public void onDisable(){
-		SonBagisci = null;
+		plugin = null;
 		
 	}
 	/**

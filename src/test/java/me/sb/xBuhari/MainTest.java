@@ -30,6 +30,6 @@ public class MainTest {
 		assertEquals("Ece3Ece3null", poll("LOSINGWEB", "Ece - 3 TL\nCan - 9 TL"));
 		assertEquals("YokYokYokYoknull", poll("LOSINGWEB", "-"));
 		poll("x", "");
-		assertNull(Main.SonBagisci);
+		assertNull(Main.plugin);
 	}
 }

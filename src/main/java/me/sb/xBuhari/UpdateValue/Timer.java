@@ -6,7 +6,7 @@ import org.bukkit.Bukkit;
 
 public class Timer {
 	public Timer(Integer minutes) {
-		Bukkit.getScheduler().runTaskTimerAsynchronously(Main.SonBagisci, new Runnable() {
+		Bukkit.getScheduler().runTaskTimerAsynchronously(Main.plugin, new Runnable() {
 			
 			@Override
 			public void run() {
