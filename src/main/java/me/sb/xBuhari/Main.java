@@ -65,8 +65,7 @@ public class Main extends JavaPlugin implements Listener{
 			return;
 		}
 		// The constructor schedules the repeating poll itself, so the reference is not needed.
-		@SuppressWarnings("unused")
-		Timer timer = new Timer(5);
+		new Timer(5);
 	}
 	@Override
 	public void onDisable(){

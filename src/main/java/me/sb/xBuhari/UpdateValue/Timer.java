@@ -15,7 +15,6 @@ public class Timer {
 		}, 20L, 60*20*minutes);
 	}
 	void update(){
-		@SuppressWarnings("unused")
-		Deger degerupdate = new Deger();
+		new Deger();
 	}
 }
